@@ -70,7 +70,7 @@ JNIEXPORT void JNICALL FN(IAndroidAudioBridge_1director_1connect)(JNIEnv *env, j
 JNIEXPORT void JNICALL FN(IAndroidAudioBridge_1change_1ownership)(JNIEnv *env, jclass cls, jobject obj, jlong ptr,
     jboolean take_or_release) {
   keep_ref(env, BRIDGE, obj, take_or_release);
-  tell("ownership taken by Java", take_or_release);
+  tell("change ownership, Java takes it:", take_or_release);
 }
 
 static void registerAudioRouteChangeListeners(Bridge *b, jint unused) { say("register route change listeners"); }
